@@ -21,7 +21,7 @@ public class Bukkit {
 	{
 		String[] words = commandLine.split(" ");
 		Command cmd = commands.get(words[0]);
-		if (cmd == null || cmd.executor == null)
+		if (cmd == null)
 		{
 			sender.sendMessage(commandLine);
 			return false;
